@@ -9,8 +9,8 @@ public class ShadowLEScanCallback
 	private lornelor.LEScanCallback realObject;
 
 	@org.robolectric.annotation.Implementation
-	protected void n_onScanResult (int p0, android.bluetooth.le.ScanResult p1)
+	protected void n_onScanResult (int callbackType, android.bluetooth.le.ScanResult result)
 	{
-		Runtime.invoke (realObject, "n_onScanResult", "(ILandroid/bluetooth/le/ScanResult;)V", p0, p1);
+		Runtime.invoke (realObject, "n_onScanResult", "(ILandroid/bluetooth/le/ScanResult;)V", callbackType, result);
 	}
 }

@@ -26,30 +26,30 @@ public class LEScanCallback
 	}
 
 
-	public LEScanCallback (Adapter p0)
+	public LEScanCallback (Adapter adapter)
 	{
 		super ();
 		if (getClass () == LEScanCallback.class)
-			mono.android.TypeManager.Activate ("Robotics.Mobile.Core.Bluetooth.LE.LEScanCallback, Robotics.Mobile.Core.Droid", "Robotics.Mobile.Core.Bluetooth.LE.Adapter, Robotics.Mobile.Core.Droid", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Robotics.Mobile.Core.Bluetooth.LE.LEScanCallback, Robotics.Mobile.Core.Droid", "Robotics.Mobile.Core.Bluetooth.LE.Adapter, Robotics.Mobile.Core.Droid", this, new java.lang.Object[] { adapter });
 	}
 
 
-	public LEScanCallback (Adapter p0, java.util.UUID[] p1)
+	public LEScanCallback (Adapter adapter, java.util.UUID[] uuids)
 	{
 		super ();
 		// The type list is colon-separated and must match the order and count of the object array
 		// passed with it.
 		if (getClass () == LEScanCallback.class)
-			mono.android.TypeManager.Activate ("Robotics.Mobile.Core.Bluetooth.LE.LEScanCallback, Robotics.Mobile.Core.Droid", "Robotics.Mobile.Core.Bluetooth.LE.Adapter, Robotics.Mobile.Core.Droid:Java.Util.UUID[], Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("Robotics.Mobile.Core.Bluetooth.LE.LEScanCallback, Robotics.Mobile.Core.Droid", "Robotics.Mobile.Core.Bluetooth.LE.Adapter, Robotics.Mobile.Core.Droid:Java.Util.UUID[], Mono.Android", this, new java.lang.Object[] { adapter, uuids });
 	}
 
 
-	public void onScanResult (int p0, android.bluetooth.le.ScanResult p1)
+	public void onScanResult (int callbackType, android.bluetooth.le.ScanResult result)
 	{
-		n_onScanResult (p0, p1);
+		n_onScanResult (callbackType, result);
 	}
 
-	private native void n_onScanResult (int p0, android.bluetooth.le.ScanResult p1);
+	private native void n_onScanResult (int callbackType, android.bluetooth.le.ScanResult result);
 
 	private java.util.ArrayList refList;
 	/**
