@@ -51,13 +51,14 @@ public final class R {
          * @see #CoordinatorLayout_keylines
          * @see #CoordinatorLayout_statusBarBackground
          */
-        public static final int[] CoordinatorLayout = { 0x7f030214, 0x7f03039d };
+        public static final int[] CoordinatorLayout = { attr.keylines, attr.statusBarBackground };
 
         /**
          * Attributes that can be used with a CoordinatorLayout child's layout parameters.
          */
-        public static final int[] CoordinatorLayout_Layout = { 0x010100b3, 0x7f03021f, 0x7f030220, 0x7f030221,
-                0x7f030252, 0x7f03025c, 0x7f03025d };
+        public static final int[] CoordinatorLayout_Layout = { android.R.attr.layout_gravity, attr.layout_anchor,
+                attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge,
+                attr.layout_keyline };
 
         /**
          * <p>This symbol is the offset where the {@link android.R.attr#layout_gravity}

@@ -10,7 +10,7 @@ public class RTest
 	public void eachStyleableIndexPointsAtTheAttrItNames ()
 	{
 		int[] layout = R.styleable.CoordinatorLayout_Layout;
-		assertEquals (0x010100b3, layout [R.styleable.CoordinatorLayout_Layout_android_layout_gravity]);
+		assertEquals (android.R.attr.layout_gravity, layout [R.styleable.CoordinatorLayout_Layout_android_layout_gravity]);
 		assertEquals (R.attr.layout_anchor, layout [R.styleable.CoordinatorLayout_Layout_layout_anchor]);
 		assertEquals (R.attr.layout_anchorGravity, layout [R.styleable.CoordinatorLayout_Layout_layout_anchorGravity]);
 		assertEquals (R.attr.layout_behavior, layout [R.styleable.CoordinatorLayout_Layout_layout_behavior]);
