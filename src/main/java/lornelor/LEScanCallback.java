@@ -10,8 +10,7 @@ public class LEScanCallback
 		// Each entry is name, JNI signature and handler joined by colons, ending in a newline; it
 		// must match the native method declared below.
 		__md_methods = 
-			"n_onScanResult:(ILandroid/bluetooth/le/ScanResult;)V:GetOnScanResult_ILandroid_bluetooth_le_ScanResult_Handler\n" +
-			"";
+			"n_onScanResult:(ILandroid/bluetooth/le/ScanResult;)V:GetOnScanResult_ILandroid_bluetooth_le_ScanResult_Handler\n";
 		mono.android.Runtime.register ("Robotics.Mobile.Core.Bluetooth.LE.LEScanCallback, Robotics.Mobile.Core.Droid", LEScanCallback.class, __md_methods);
 	}
 
